@@ -3,9 +3,19 @@ package mods.legacymc.mobricks;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.minecraft.class_1557;
+import net.minecraft.class_1558;
+
 /** Runs the mod's entrypoints once per test run, in the order the loader calls them, keeping what they print. */
 public final class TheGame {
 	public static final String printed;
+	/** An icon register whose icons show the names they were registered under. */
+	public static final class_1558 icons = name -> new class_1557() {
+		@Override
+		public String toString() {
+			return name;
+		}
+	};
 
 	static {
 		PrintStream out = System.out;

@@ -15,6 +15,7 @@ import mods.legacymc.api.Blocks.ModFences;
 import mods.legacymc.mobricks.Blocks.BrickFurnaceBlock;
 import mods.legacymc.mobricks.Blocks.entity.BrickFurnaceBlockEntity;
 import mods.legacymc.mobricks.Blocks.entity.BrickSideEntity;
+import mods.legacymc.mobricks.MoreBricks;
 import mods.legacymc.mobricks.TheGame;
 import mods.legacymc.mobricks.init.ModBlocks;
 
@@ -54,6 +55,9 @@ class MixinsTest {
 	void fencesJoinEveryModFenceBothModWallsAndOpaqueFullBlocksButNotPumpkins() throws Exception {
 		TheGame.start();
 		List<class_197> joined = modFences();
+		for (class_197 fence : joined) {
+			assertSame(MoreBricks.TabMoreBricks, fence.method_483());
+		}
 		joined.add(ModBlocks.Walls);
 		joined.add(ModBlocks.Walls2);
 		joined.add(class_197.field_5006);
