@@ -23,6 +23,7 @@ public final class TheGame {
 		System.setOut(new PrintStream(bytes, true));
 		try {
 			new MoreBricks().onInitialize();
+			new MoreBricksClient().onInitializeClient();
 		} finally {
 			System.setOut(out);
 		}

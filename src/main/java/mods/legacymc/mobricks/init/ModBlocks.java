@@ -85,7 +85,7 @@ public class ModBlocks {
     //Stairs
     public static final ModStairs Brown_Brick_Stairs= (ModStairs) (new ModStairs(3028, ModBlocks.Brown_Brick,  1)).SetTextureName("mobricks:brown_brick").method_433(  "mobricks.brown_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs Pink_Brick_Stairs= (ModStairs) (new ModStairs(3029, ModBlocks.Pink_Brick,  1)).SetTextureName("mobricks:pink_brick").method_433(  "mobricks.pink_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
-    public static final ModStairs Orange_Brick_Stairs= (ModStairs) (new ModStairs(3030, ModBlocks.Orange_Brick,  1)).SetTextureName("mobricks:grey_brick").method_433(  "mobricks.grey_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
+    public static final ModStairs Orange_Brick_Stairs= (ModStairs) (new ModStairs(3030, ModBlocks.Orange_Brick,  1)).SetTextureName("mobricks:grey_brick").method_433(  "mobricks.orange_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs Light_grey_Brick_Stairs= (ModStairs) (new ModStairs(3031, ModBlocks.light_grey_Brick,  1)).SetTextureName("mobricks:light_grey_brick").method_433(  "mobricks.light_grey_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs Purple_Brick_Stairs= (ModStairs) (new ModStairs(3032, ModBlocks.Purple_Brick,  1)).SetTextureName("mobricks:purple_brick").method_433(  "mobricks.purple_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs white_Brick_Stairs= (ModStairs) (new ModStairs(3033, ModBlocks.white_Brick,  1)).SetTextureName("mobricks:white_brick").method_433(  "mobricks.white_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
