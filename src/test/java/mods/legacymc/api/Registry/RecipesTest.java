@@ -36,7 +36,7 @@ class RecipesTest {
 		for (Object recipe : class_1112.method_3493().method_3496()) {
 			if (recipe instanceof class_1112.VanillaRecipe) {
 				vanilla.add(((class_1112.VanillaRecipe) recipe).place);
-			} else if (recipe instanceof class_1115 && ((class_1115) recipe).output.field_4378 != 1) {
+			} else if (recipe instanceof class_1115) {
 				added.add((class_1115) recipe);
 			}
 		}
