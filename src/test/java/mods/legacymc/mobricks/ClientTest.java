@@ -14,7 +14,6 @@ import java.util.TreeSet;
 import mods.legacymc.mobricks.Blocks.entity.BrickSideEntity;
 import mods.legacymc.mobricks.Blocks.entity.client.RenderBrickSide;
 import mods.legacymc.mobricks.Blocks.entity.client.model.BrickSide;
-import mods.legacymc.mobricks.init.ModBlocks;
 
 import net.minecraft.BlockEntityRenderDispatcher;
 import net.minecraft.class_1071;
@@ -25,16 +24,6 @@ import net.minecraft.class_467;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
-	private static List<class_197> modBlocks() throws IllegalAccessException {
-		List<class_197> blocks = new ArrayList<>();
-		for (Field field : ModBlocks.class.getFields()) {
-			if (class_197.class.isAssignableFrom(field.getType())) {
-				blocks.add((class_197) field.get(null));
-			}
-		}
-		return blocks;
-	}
-
 	@Test
 	void clientEntrypointRegistersTheBrickSideRenderer() throws Exception {
 		TheGame.start();
@@ -60,7 +49,7 @@ class ClientTest {
 		assertEquals(92, names.size());
 		assertTrue(names.contains("Orange Brick Stairs") && names.contains("Grey Brick Stairs"));
 		assertTrue(names.contains("Mossy Stone Brick Wall") && names.contains("Orange Brick Wall"));
-		for (class_197 block : modBlocks()) {
+		for (class_197 block : TheGame.modBlocks(class_197.class)) {
 			assertFalse(block.method_480().endsWith(".name"), block.method_480());
 		}
 		for (String name : names) {
@@ -72,7 +61,7 @@ class ClientTest {
 	void everyModTextureTheBlocksRegisterHasAnImage() throws Exception {
 		TheGame.start();
 		Set<String> textures = new TreeSet<>();
-		for (class_197 block : modBlocks()) {
+		for (class_197 block : TheGame.modBlocks(class_197.class)) {
 			block.method_4791(name -> {
 				textures.add(name);
 				return TheGame.icons.method_5351(name);

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,19 +24,16 @@ class StartTest {
 	@Test
 	void startPutsEveryBlockInTheBlockListWithItsItemForm() throws Exception {
 		assertTrue(TheGame.printed.contains("[Mo'bricks] Added Blocks"));
-		int blocks = 0;
-		for (Field field : ModBlocks.class.getFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && class_197.class.isAssignableFrom(field.getType())) {
-				class_197 block = (class_197) field.get(null);
-				assertSame(block, class_197.field_492[block.field_466], field.getName());
-				class_1069 item = class_1069.field_4343[block.field_466];
-				Class<?> form = block instanceof class_143 ? class_1095.class
-						: block == ModBlocks.Walls || block == ModBlocks.Walls2 ? class_1102.class : class_1096.class;
-				assertTrue(form.isInstance(item), field.getName() + " has " + item);
-				blocks++;
-			}
+		List<class_197> blocks = TheGame.modBlocks(class_197.class);
+		for (class_197 block : blocks) {
+			String name = block.method_392();
+			assertSame(block, class_197.field_492[block.field_466], name);
+			class_1069 item = class_1069.field_4343[block.field_466];
+			Class<?> form = block instanceof class_143 ? class_1095.class
+					: block == ModBlocks.Walls || block == ModBlocks.Walls2 ? class_1102.class : class_1096.class;
+			assertTrue(form.isInstance(item), name + " has " + item);
 		}
-		assertEquals(93, blocks);
+		assertEquals(93, blocks.size());
 	}
 
 	@Test

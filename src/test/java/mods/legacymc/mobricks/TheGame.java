@@ -2,6 +2,11 @@ package mods.legacymc.mobricks;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import mods.legacymc.mobricks.init.ModBlocks;
 
 import net.minecraft.class_1557;
 import net.minecraft.class_1558;
@@ -34,5 +39,16 @@ public final class TheGame {
 	}
 
 	public static void start() {
+	}
+
+	/** The blocks of ModBlocks of the given type, in the order they are declared. */
+	public static <T> List<T> modBlocks(Class<T> type) throws IllegalAccessException {
+		List<T> blocks = new ArrayList<>();
+		for (Field field : ModBlocks.class.getFields()) {
+			if (type.isAssignableFrom(field.getType())) {
+				blocks.add(type.cast(field.get(null)));
+			}
+		}
+		return blocks;
 	}
 }

@@ -36,12 +36,7 @@ class MixinsTest {
 	private final class_1150 world = new class_1150();
 
 	private static List<class_197> modFences() throws IllegalAccessException {
-		List<class_197> fences = new ArrayList<>();
-		for (Field field : ModBlocks.class.getFields()) {
-			if (field.getType() == ModFences.class) {
-				fences.add((class_197) field.get(null));
-			}
-		}
+		List<class_197> fences = new ArrayList<>(TheGame.modBlocks(ModFences.class));
 		assertEquals(19, fences.size());
 		return fences;
 	}
