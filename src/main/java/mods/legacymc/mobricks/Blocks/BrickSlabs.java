@@ -2,8 +2,6 @@ package mods.legacymc.mobricks.Blocks;
 
 import java.util.Random;
 
-import mods.legacymc.mobricks.init.ModBlocks;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1071;
@@ -16,12 +14,15 @@ import net.minecraft.class_63;
 
 public class BrickSlabs extends class_143 {
     private class_197 textureblock;
+    // a double slab's id follows that of its single slab
+    private int singleSlab;
 
     public BrickSlabs(int id, class_197 block, boolean isDouble) {
         super(id, isDouble, class_63.field_127);
         field_495[field_466] = true;
         field_498[field_466] = true;
         textureblock = block;
+        singleSlab = isDouble ? id - 1 : id;
     }
 
     public int method_431(int meta) {
@@ -29,11 +30,11 @@ public class BrickSlabs extends class_143 {
     }
 
     public int method_398(int i, Random random, int j) {
-        return ModBlocks.BricksSlab.field_466;
+        return singleSlab;
     }
 
     protected class_1071 method_448(int meta) {
-        return new class_1071(ModBlocks.BricksSlab, 2, meta);
+        return new class_1071(singleSlab, 2, meta);
     }
 
     public static final String[] field_5016 = new String[4096];

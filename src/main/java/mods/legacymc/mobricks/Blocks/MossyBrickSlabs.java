@@ -29,11 +29,11 @@ public class MossyBrickSlabs extends class_143 {
     }
     public int method_398(int i, Random random, int j)
     {
-        return ModBlocks.BricksSlab.field_466;
+        return ModBlocks.MossyStoneBricksSlab.field_466;
     }
 
     protected class_1071 method_448(int meta) {
-        return new class_1071(ModBlocks.MossyCobblestoneSlab, 2, meta);
+        return new class_1071(ModBlocks.MossyStoneBricksSlab, 2, meta);
     }
 
     public static final String[] field_5016 = new String[4096];

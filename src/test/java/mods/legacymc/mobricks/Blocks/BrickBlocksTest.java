@@ -35,7 +35,7 @@ class BrickBlocksTest {
 	}
 
 	@Test
-	void slabsShowTheirBaseBlockAndDropAsWritten() {
+	void slabsShowTheirBaseBlockAndDropTheirOwnSingleSlab() {
 		TheGame.start();
 		BrickSlabs lime = (BrickSlabs) ModBlocks.LimeBricksSlab;
 		ModBlocks.LimeBricks.method_4791(TheGame.icons);
@@ -43,14 +43,17 @@ class BrickBlocksTest {
 		assertEquals("mobricks:lime_bricks", lime.method_395(1, 0).toString());
 		assertEquals("stonebrick_mossy", ModBlocks.MossyStoneBricksSlabDouble.method_395(3, 0).toString());
 		assertEquals("tile.mobricks.lime_bricks_slab", lime.method_323(0));
-		assertEquals(ModBlocks.BricksSlab.field_466, lime.method_398(0, new Random(), 0));
+		world.method_4719(0, 0, 0, ModBlocks.MossyStoneBricksSlab.field_466);
+		ModBlocks.MossyStoneBricksSlab.method_445(world, 0, 0, 0, 0, 0);
+		assertEquals(ModBlocks.MossyStoneBricksSlab.field_466, ((class_964) world.spawned.get(0)).method_4548().field_4378);
+		assertEquals(lime.field_466, ModBlocks.LimeBricksSlabDouble.method_398(0, new Random(), 0));
 		assertEquals(3, lime.method_431(3));
 		assertEquals(lime.field_466, lime.method_407(world, 0, 0, 0));
-		class_1071 silk = lime.method_448(4);
-		assertEquals(ModBlocks.BricksSlab.field_466, silk.field_4378);
+		class_1071 silk = ((BrickSlabs) ModBlocks.LimeBricksSlabDouble).method_448(4);
+		assertEquals(lime.field_466, silk.field_4378);
 		assertEquals(2, silk.field_4376);
 		assertEquals(4, silk.method_3440());
-		assertEquals(ModBlocks.MossyCobblestoneSlab.field_466, ((MossyBrickSlabs) ModBlocks.MossyStoneBricksSlab).method_448(0).field_4378);
+		assertEquals(ModBlocks.MossyStoneBricksSlab.field_466, ((MossyBrickSlabs) ModBlocks.MossyStoneBricksSlabDouble).method_448(0).field_4378);
 		class_1071 doubleSlab = new class_1071(ModBlocks.LimeBricksSlabDouble, 1, 0);
 		assertEquals("tile.mobricks.lime_bricks_slab", class_1069.field_4343[doubleSlab.field_4378].method_3371(doubleSlab));
 	}
