@@ -85,7 +85,7 @@ public class ModBlocks {
     //Stairs
     public static final ModStairs Brown_Brick_Stairs= (ModStairs) (new ModStairs(3028, ModBlocks.Brown_Brick,  1)).SetTextureName("mobricks:brown_brick").method_433(  "mobricks.brown_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs Pink_Brick_Stairs= (ModStairs) (new ModStairs(3029, ModBlocks.Pink_Brick,  1)).SetTextureName("mobricks:pink_brick").method_433(  "mobricks.pink_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
-    public static final ModStairs Orange_Brick_Stairs= (ModStairs) (new ModStairs(3030, ModBlocks.Orange_Brick,  1)).SetTextureName("mobricks:grey_brick").method_433(  "mobricks.orange_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
+    public static final ModStairs Orange_Brick_Stairs= (ModStairs) (new ModStairs(3030, ModBlocks.Orange_Brick,  1)).SetTextureName("mobricks:orange_brick").method_433(  "mobricks.orange_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs Light_grey_Brick_Stairs= (ModStairs) (new ModStairs(3031, ModBlocks.light_grey_Brick,  1)).SetTextureName("mobricks:light_grey_brick").method_433(  "mobricks.light_grey_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs Purple_Brick_Stairs= (ModStairs) (new ModStairs(3032, ModBlocks.Purple_Brick,  1)).SetTextureName("mobricks:purple_brick").method_433(  "mobricks.purple_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModStairs white_Brick_Stairs= (ModStairs) (new ModStairs(3033, ModBlocks.white_Brick,  1)).SetTextureName("mobricks:white_brick").method_433(  "mobricks.white_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
@@ -123,7 +123,7 @@ public class ModBlocks {
     public static final class_143 MossyStoneBricksSlab = (class_143) (new MossyBrickSlabs(549, class_197.field_452, false)).SetTextureName("mobricks:lime_bricks").method_433("mobricks.mossy_stone_bricks_slab").method_406(MoreBricks.TabMoreBricks);
     public static final class_143 MossyStoneBricksSlabDouble = (class_143) (new MossyBrickSlabs(550, class_197.field_452, true)).SetTextureName("mobricks:lime_bricks").method_433("mobricks.mossy_stone_bricks_slab");
 
-    public static final ModStairs MossyStoneBrickStairs = (ModStairs) (new ModStairs(3008, ModBlocks.MossyStoneBricksSlab, 1)).SetTextureName("mobricks:mossy_stone_brick").method_433("mobricks.mossy_stone_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
+    public static final ModStairs MossyStoneBrickStairs = (ModStairs) (new ModStairs(3008, class_197.field_452, 1)).SetTextureName("mobricks:mossy_stone_brick").method_433("mobricks.mossy_stone_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
 
     public static final ModFences    MossyStoneBrickFence = (ModFences) (new ModFences  (3009, "minecraft:stonebrick_mossy", class_63.field_127 )).method_433("mobricks.mossy_stone_brick_fence");
 
