@@ -10,8 +10,8 @@ import net.minecraft.class_988;
 
 public class ModBlock extends class_197
 {
-	public static final String[] field_5016 = new String[4096];
-	public static final class_197[] field_5026 = new class_197[4096];
+	public static final String[] names = new String[4096];
+	public static final class_197[] blocks = new class_197[4096];
 	
 	public ModBlock(int id,class_63 material) {
 		super(id, material);

@@ -16,8 +16,8 @@ import net.minecraft.class_63;
 
 public class ModWalls extends class_1307
 {
-    public static final String[] field_5016 = new String[4096];
-	public static final class_197[] field_5026 = new class_197[4096];
+    public static final String[] names = new String[4096];
+	public static final class_197[] blocks = new class_197[4096];
 	
     public ModWalls(int id, class_197 stone)
     {
@@ -42,10 +42,10 @@ public class ModWalls extends class_1307
 		case 2:
 			return class_197.field_452.method_395(i, 1);
 		}
-		if(field_5026[j] != null)
+		if(blocks[j] != null)
 		{
-			method_406(field_5026[j].method_483());
-			return field_5026[j].method_4796(i);
+			method_406(blocks[j].method_483());
+			return blocks[j].method_4796(i);
 		}
 		return class_197.field_398.method_4796(i);
     }

@@ -16,8 +16,8 @@ import net.minecraft.class_63;
 
 public class ModWalls2 extends class_1307
 {
-    public static final String[] field_5017 = new String[4096];
-	public static final class_197[] field_5027 = new class_197[4096];
+    public static final String[] names = new String[4096];
+	public static final class_197[] blocks = new class_197[4096];
 	
     public ModWalls2(int id, class_197 stone)
     {
@@ -35,10 +35,10 @@ public class ModWalls2 extends class_1307
 	 
 	public class_1557 method_395(int i, int j)
     {
-		if(field_5027[j] != null)
+		if(blocks[j] != null)
 		{
-			method_406(field_5027[j].method_483());
-			return field_5027[j].method_4796(i);
+			method_406(blocks[j].method_483());
+			return blocks[j].method_4796(i);
 		}
 		return class_197.field_398.method_4796(i);
     }

@@ -14,14 +14,14 @@ public class BlockSets {
 	}
 
 	public static void AddWall(String Name, class_197 block) {
-		ModWalls.field_5016[currentused_id] = Name;
-		ModWalls.field_5026[currentused_id] = block;
+		ModWalls.names[currentused_id] = Name;
+		ModWalls.blocks[currentused_id] = block;
 		currentused_id++;
 	}
 
 	public static void AddSlabs(String Name, class_197 block) {
-		BrickSlabs.field_5016[slabcurrentused_id] = Name;
-		BrickSlabs.field_5026[slabcurrentused_id] = block;
+		BrickSlabs.names[slabcurrentused_id] = Name;
+		BrickSlabs.blocks[slabcurrentused_id] = block;
 		slabcurrentused_id++;
 	}
 }

@@ -13,8 +13,8 @@ public class BlockSets2 {
 	}
 
 	public static void AddWall(String Name, class_197 block) {
-		ModWalls2.field_5017[currentused_id2] = Name;
-		ModWalls2.field_5027[currentused_id2] = block;
+		ModWalls2.names[currentused_id2] = Name;
+		ModWalls2.blocks[currentused_id2] = block;
 		currentused_id2++;
 	}
 }

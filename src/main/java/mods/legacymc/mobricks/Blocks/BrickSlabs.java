@@ -37,8 +37,8 @@ public class BrickSlabs extends class_143 {
         return new class_1071(singleSlab, 2, meta);
     }
 
-    public static final String[] field_5016 = new String[4096];
-    public static final class_197[] field_5026 = new class_197[4096];
+    public static final String[] names = new String[4096];
+    public static final class_197[] blocks = new class_197[4096];
 
     @Environment(EnvType.CLIENT)
     public void method_4791(class_1558 registry) {

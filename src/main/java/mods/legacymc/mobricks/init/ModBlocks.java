@@ -293,15 +293,15 @@ public class ModBlocks {
 
         new BrickFurnaceBlockEntity();
 
-        for (int i = 0; i < ModWalls.field_5016.length; ++i) {
-            if (ModWalls.field_5016[i] != null) {
+        for (int i = 0; i < ModWalls.names.length; ++i) {
+            if (ModWalls.names[i] != null) {
                 MoreBricks.TabMoreBrick.add(new class_1071(Walls.field_466, 1, i));
 
             }
         }
 
-        for (int i = 0; i < ModWalls2.field_5017.length; ++i) {
-            if (ModWalls2.field_5017[i] != null) {
+        for (int i = 0; i < ModWalls2.names.length; ++i) {
+            if (ModWalls2.names[i] != null) {
                 MoreBricks.TabMoreBrick.add(new class_1071(Walls2.field_466, 1, i));
 
             }
@@ -341,8 +341,8 @@ public class ModBlocks {
         class_1069.field_4343[Purple_Stone_Brick_Fence.field_466] = new class_1096(Purple_Stone_Brick_Fence.field_466 - 256);
         class_1069.field_4343[magenta_Stone_Brick_Fence.field_466] = new class_1096(magenta_Stone_Brick_Fence.field_466 - 256);
 
-        class_1069.field_4343[Walls.field_466] = ((new class_1102(Walls.field_466 - 256, Walls, ModWalls.field_5016)).method_3365("cobbleWall"));
-        class_1069.field_4343[Walls2.field_466] = ((new class_1102(Walls2.field_466 - 256, Walls2, ModWalls2.field_5017)).method_3365("cobbleWall2"));
+        class_1069.field_4343[Walls.field_466] = ((new class_1102(Walls.field_466 - 256, Walls, ModWalls.names)).method_3365("cobbleWall"));
+        class_1069.field_4343[Walls2.field_466] = ((new class_1102(Walls2.field_466 - 256, Walls2, ModWalls2.names)).method_3365("cobbleWall2"));
         class_1069.field_4343[ModBlocks.BricksSlab.field_466] = (new class_1095(BricksSlab.field_466 - 256, (class_143)BricksSlab, (class_143)BricksSlabDouble, false)).method_3365("mobricks.bricks_slab");
         class_1069.field_4343[ModBlocks.BricksSlabDouble.field_466] = (new class_1095(BricksSlabDouble.field_466 - 256, (class_143)BricksSlab, (class_143)BricksSlabDouble, true)).method_3365("mobricks.bricks_slab");
         class_1069.field_4343[ModBlocks.LimeBricksSlab.field_466] = (new class_1095(LimeBricksSlab.field_466 - 256, (class_143)LimeBricksSlab, (class_143)LimeBricksSlabDouble, false)).method_3365("mobricks.lime_bricks_slab");
