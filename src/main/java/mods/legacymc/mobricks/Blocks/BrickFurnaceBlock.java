@@ -33,15 +33,15 @@ public class BrickFurnaceBlock extends class_133 {
         return (BrickFurnaceBlock) this.method_5546(name);
     }
 
-    private final Random field_280 = new Random();
+    private final Random random = new Random();
     private final boolean isLit;
     public static boolean keepInventory = false;
 
     @Environment(EnvType.CLIENT)
-    private class_1557 field_5553;
+    private class_1557 topIcon;
 
     @Environment(EnvType.CLIENT)
-    private class_1557 field_5554;
+    private class_1557 frontIcon;
 
     public int method_398(int i, Random random, int j) {
         return ModBlocks.BrickFurnace.field_466;
@@ -50,10 +50,10 @@ public class BrickFurnaceBlock extends class_133 {
     @Override
     public void method_460(class_1150 world, int i, int j, int k) {
         super.method_460(world, i, j, k);
-        method_322(world, i, j, k);
+        setDefaultDirection(world, i, j, k);
     }
 
-    private void method_322(class_1150 world, int i, int j, int k) {
+    private void setDefaultDirection(class_1150 world, int i, int j, int k) {
         if (!world.field_4532) {
             int l = world.method_3774(i, j, k - 1);
             int i1 = world.method_3774(i, j, k + 1);
@@ -75,13 +75,13 @@ public class BrickFurnaceBlock extends class_133 {
     @Environment(EnvType.CLIENT)
     public class_1557 method_395(int i, int j) {
         if (i == 1)
-            return field_5553;
+            return topIcon;
         if (i == 0)
-            return field_5553;
+            return topIcon;
         if (j == 0 && i == 3)
-            return field_5554;
+            return frontIcon;
         if (i == j)
-            return field_5554;
+            return frontIcon;
         else
             return field_5620;
     }
@@ -89,8 +89,8 @@ public class BrickFurnaceBlock extends class_133 {
     @Environment(EnvType.CLIENT)
     public void method_4791(class_1558 iconregister) {
         field_5620 = iconregister.method_5351("mobricks:brick_furnace_side");
-        field_5554 = iconregister.method_5351(isLit ? "mobricks:brick_furnace_front_on" : "mobricks:brick_furnace_front_off");
-        field_5553 = iconregister.method_5351("mobricks:brick_furnace_top");
+        frontIcon = iconregister.method_5351(isLit ? "mobricks:brick_furnace_front_on" : "mobricks:brick_furnace_front_off");
+        topIcon = iconregister.method_5351("mobricks:brick_furnace_top");
     }
 
     @Environment(EnvType.CLIENT)
@@ -173,11 +173,11 @@ public class BrickFurnaceBlock extends class_133 {
                 for (int l = 0; l < tileentityfurnace.method_2388(); l++) {
                     class_1071 itemstack = tileentityfurnace.method_2381(l);
                     if (itemstack != null) {
-                        float f = this.field_280.nextFloat() * 0.8F + 0.1F;
-                        float f1 = this.field_280.nextFloat() * 0.8F + 0.1F;
-                        float f2 = this.field_280.nextFloat() * 0.8F + 0.1F;
+                        float f = this.random.nextFloat() * 0.8F + 0.1F;
+                        float f1 = this.random.nextFloat() * 0.8F + 0.1F;
+                        float f2 = this.random.nextFloat() * 0.8F + 0.1F;
                         while (itemstack.field_4376 > 0) {
-                            int i1 = this.field_280.nextInt(21) + 10;
+                            int i1 = this.random.nextInt(21) + 10;
                             if (i1 > itemstack.field_4376)
                                 i1 = itemstack.field_4376;
                             itemstack.field_4376 -= i1;
@@ -185,9 +185,9 @@ public class BrickFurnaceBlock extends class_133 {
                             if (itemstack.method_3445())
                                 entityitem.method_4548().method_3433((class_322) itemstack.method_3446().method_1651());
                             float f3 = 0.05F;
-                            entityitem.field_3255 = (float) this.field_280.nextGaussian() * f3;
-                            entityitem.field_3256 = (float) this.field_280.nextGaussian() * f3 + 0.2F;
-                            entityitem.field_3257 = (float) this.field_280.nextGaussian() * f3;
+                            entityitem.field_3255 = (float) this.random.nextGaussian() * f3;
+                            entityitem.field_3256 = (float) this.random.nextGaussian() * f3 + 0.2F;
+                            entityitem.field_3257 = (float) this.random.nextGaussian() * f3;
                             world.method_3686(entityitem);
                         }
                     }

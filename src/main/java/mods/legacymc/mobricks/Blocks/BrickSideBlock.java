@@ -22,10 +22,10 @@ public class BrickSideBlock extends class_133 {
 
     public static class_988 player;
 
-    private final Random field_273 = new Random();
+    private final Random random = new Random();
 
     @Environment(EnvType.CLIENT)
-    private class_1557 field_5553;
+    private class_1557 topIcon;
 
     public BrickSideBlock(int id, class_63 material) {
         super(id, material);
@@ -53,14 +53,14 @@ public class BrickSideBlock extends class_133 {
     @Environment(EnvType.CLIENT)
     @Override
     public class_1557 method_395(int side, int meta) {
-        if (side == 1) return this.field_5553;
+        if (side == 1) return this.topIcon;
         else return side != meta ? this.field_5620 : this.field_5620;
     }
 
     @Environment(EnvType.CLIENT)
     public void method_4791(class_1558 registry) {
         this.field_5620 = registry.method_5351("brick");
-        this.field_5553 = registry.method_5351("mobricks:bricksideicon");
+        this.topIcon = registry.method_5351("mobricks:bricksideicon");
     }
 
     @Override

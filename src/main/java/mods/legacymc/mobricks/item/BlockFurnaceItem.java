@@ -17,7 +17,7 @@ public class BlockFurnaceItem extends class_1069 {
 	
 	private int blockItemId;
 	@Environment(EnvType.CLIENT)
-    private class_1557 field_6210;
+    private class_1557 icon;
 	
 	public BlockFurnaceItem(int id)
 	{
@@ -202,7 +202,7 @@ public class BlockFurnaceItem extends class_1069 {
 
         if(iconName != null)
         {
-            field_6210 = iconregister.method_5351(iconName);
+            icon = iconregister.method_5351(iconName);
         }
     }
 	
