@@ -6,10 +6,10 @@ import net.minecraft.class_197;
 
 public class ModStairs extends class_188{
 	private class_197 pickblock;
-	public ModStairs(int par1, class_197 par2Block, int par3) {
-		super(par1, par2Block, par3);
+	public ModStairs(int id, class_197 block, int meta) {
+		super(id, block, meta);
 		field_495[field_466] = true;
-		this.pickblock = par2Block;
+		this.pickblock = block;
 		field_498[field_466] = true;
 	}
 	
@@ -18,7 +18,7 @@ public class ModStairs extends class_188{
 	}
 
 	
-	protected class_1071 method_448(int par1){
-		return new class_1071(this.pickblock, 2, par1 & 7);
+	protected class_1071 method_448(int meta){
+		return new class_1071(this.pickblock, 2, meta & 7);
 	}
 }

@@ -43,17 +43,17 @@ public class RecipeRegistry {
 		char c0;
 		for (hashmap = new HashMap(); i < args.length; i += 2) {
 			Character character = (Character) args[i];
-			class_1071 yeeterboi = null;
+			class_1071 ingredient = null;
 			if (args[i + 1] instanceof class_1069) {
 				items[i] = (class_1069) args[i + 1];
-				yeeterboi = new class_1071((class_1069) args[i + 1], items[i].field_4308);
+				ingredient = new class_1071((class_1069) args[i + 1], items[i].field_4308);
 			} else if (args[i + 1] instanceof class_197) {
-				yeeterboi = new class_1071((class_197) args[i + 1], 1, items[i].field_4308);
+				ingredient = new class_1071((class_197) args[i + 1], 1, items[i].field_4308);
 			} else if (args[i + 1] instanceof class_1071) {
-				yeeterboi = (class_1071) args[i + 1];
+				ingredient = (class_1071) args[i + 1];
 			}
 
-			hashmap.put(character, yeeterboi);
+			hashmap.put(character, ingredient);
 		}
 
 		class_1071[] aitemstack = new class_1071[k * j];
@@ -67,8 +67,8 @@ public class RecipeRegistry {
 			}
 		}
 
-		class_1115 ssr = new class_1115(k, j, aitemstack, stack);
-		class_1112.method_3493().method_3496().add(ssr);
-		return ssr;
+		class_1115 recipe = new class_1115(k, j, aitemstack, stack);
+		class_1112.method_3493().method_3496().add(recipe);
+		return recipe;
 	}
 }

@@ -53,14 +53,14 @@ public class StatsMixin {
 	}
 
 	@Overwrite
-	private static class_819[] method_2271(String par0Str, int par1) {
+	private static class_819[] method_2271(String key, int baseId) {
 		class_819[] stats = new class_819[4096];
 
-		for (int var3 = 0; var3 < 256; var3++) {
-			if (class_197.field_492[var3] != null && class_197.field_492[var3].method_481()) {
-				String var4 = class_217.method_513(par0Str, class_197.field_492[var3].method_480());
-				stats[var3] = (new class_818(par1 + var3, var4, var3)).method_2263();
-				field_3029.add((class_818) stats[var3]);
+		for (int id = 0; id < 256; id++) {
+			if (class_197.field_492[id] != null && class_197.field_492[id].method_481()) {
+				String name = class_217.method_513(key, class_197.field_492[id].method_480());
+				stats[id] = (new class_818(baseId + id, name, id)).method_2263();
+				field_3029.add(stats[id]);
 			}
 		}
 
@@ -69,40 +69,40 @@ public class StatsMixin {
 	}
 
 	@Overwrite
-	private static class_819[] method_2274(class_819[] par0ArrayOfStatBase, String par1Str, int par2, int par3, int par4) {
-		if (par0ArrayOfStatBase == null) {
-			par0ArrayOfStatBase = new class_819[32000];
+	private static class_819[] method_2274(class_819[] stats, String key, int baseId, int from, int to) {
+		if (stats == null) {
+			stats = new class_819[32000];
 		}
 
-		for (int var5 = par3; var5 < par4; var5++) {
-			if (class_1069.field_4343[var5] != null) {
-				String var6 = class_217.method_513(par1Str, class_1069.field_4343[var5].method_3394());
-				par0ArrayOfStatBase[var5] = (new class_818(par2 + var5, var6, var5)).method_2263();
-				if (var5 >= 256) {
-					field_3028.add((class_818) par0ArrayOfStatBase[var5]);
+		for (int id = from; id < to; id++) {
+			if (class_1069.field_4343[id] != null) {
+				String name = class_217.method_513(key, class_1069.field_4343[id].method_3394());
+				stats[id] = (new class_818(baseId + id, name, id)).method_2263();
+				if (id >= 256) {
+					field_3028.add(stats[id]);
 				}
 			}
 		}
 
-		method_2272(par0ArrayOfStatBase);
-		return par0ArrayOfStatBase;
+		method_2272(stats);
+		return stats;
 	}
 
 	@Overwrite
-	private static class_819[] method_2276(class_819[] par0ArrayOfStatBase, String par1Str, int par2, int par3, int par4) {
-		if (par0ArrayOfStatBase == null) {
-			par0ArrayOfStatBase = new class_819[32000];
+	private static class_819[] method_2276(class_819[] stats, String key, int baseId, int from, int to) {
+		if (stats == null) {
+			stats = new class_819[32000];
 		}
 
-		for (int var5 = par3; var5 < par4; var5++) {
-			if (class_1069.field_4343[var5] != null && class_1069.field_4343[var5].method_3387()) {
-				String var6 = class_217.method_513(par1Str, class_1069.field_4343[var5].method_3394());
-				par0ArrayOfStatBase[var5] = (new class_818(par2 + var5, var6, var5)).method_2263();
+		for (int id = from; id < to; id++) {
+			if (class_1069.field_4343[id] != null && class_1069.field_4343[id].method_3387()) {
+				String name = class_217.method_513(key, class_1069.field_4343[id].method_3394());
+				stats[id] = (new class_818(baseId + id, name, id)).method_2263();
 			}
 		}
 
-		method_2272(par0ArrayOfStatBase);
-		return par0ArrayOfStatBase;
+		method_2272(stats);
+		return stats;
 	}
 
 	@Overwrite
@@ -122,21 +122,21 @@ public class StatsMixin {
 	}
 
 	@Overwrite
-	private static void method_2273(class_819[] par0ArrayOfStatBase, int par1, int par2) {
-		if (par0ArrayOfStatBase[par1] != null && par0ArrayOfStatBase[par2] == null) {
-			par0ArrayOfStatBase[par2] = par0ArrayOfStatBase[par1];
+	private static void method_2273(class_819[] stats, int id, int otherId) {
+		if (stats[id] != null && stats[otherId] == null) {
+			stats[otherId] = stats[id];
 		} else {
-			field_3026.remove(par0ArrayOfStatBase[par1]);
-			field_3029.remove(par0ArrayOfStatBase[par1]);
-			field_3027.remove(par0ArrayOfStatBase[par1]);
-			par0ArrayOfStatBase[par1] = par0ArrayOfStatBase[par2];
+			field_3026.remove(stats[id]);
+			field_3029.remove(stats[id]);
+			field_3027.remove(stats[id]);
+			stats[id] = stats[otherId];
 		}
 	}
 
 	@Environment(EnvType.CLIENT)
 	@Overwrite
-	public static class_819 method_2270(int par0) {
-		return (class_819) field_3025.get(par0);
+	public static class_819 method_2270(int id) {
+		return (class_819) field_3025.get(id);
 	}
 
 }
