@@ -106,7 +106,8 @@ public class ModBlocks {
     public static final class_143 magenta_Brick_Slab_Double= (class_143) (new BrickSlabs(3046, ModBlocks.magenta_Brick, true)).SetTextureName("mobricks:magenta_bricks").method_433(  "mobricks.magenta_bricks_slab");
 
     public static final class_143 Light_grey_Brick_Slab = (class_143) (new BrickSlabs(3050, ModBlocks.light_grey_Brick, false)).SetTextureName("mobricks:light_grey_bricks").method_433(  "mobricks.light_grey_bricks_slab").method_406(MoreBricks.TabMoreBricks);
-    public static final class_143 Light_grey_Brick_Slab_Double= (class_143) (new BrickSlabs(3051, ModBlocks.light_grey_Brick, true)).SetTextureName("mobricks:light_grey_bricks").method_433(  "mobricks.light_grey_bricks_slab");    public static final ModStairs lightBlueBrickStairs = (ModStairs) (new ModStairs(535, ModBlocks.lightBlueBricks, 1)).SetTextureName("mobricks:light_blue_brick").method_433("mobricks.light_blue_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
+    public static final class_143 Light_grey_Brick_Slab_Double= (class_143) (new BrickSlabs(3051, ModBlocks.light_grey_Brick, true)).SetTextureName("mobricks:light_grey_bricks").method_433(  "mobricks.light_grey_bricks_slab");
+    public static final ModStairs lightBlueBrickStairs = (ModStairs) (new ModStairs(535, ModBlocks.lightBlueBricks, 1)).SetTextureName("mobricks:light_blue_brick").method_433("mobricks.light_blue_bricks_stairs").method_406(MoreBricks.TabMoreBricks);
     public static final ModFences GreenBrickFence = (ModFences) (new ModFences(536, "mobricks:green_bricks", class_63.field_127 )).method_433("mobricks.green_brick_fence");
     public static final class_143 BlueBricksSlab = (class_143) (new BrickSlabs(537, ModBlocks.BlueBricks, false)).SetTextureName("mobricks:lime_bricks").method_433("mobricks.blue_bricks_slab").method_406(MoreBricks.TabMoreBricks);
     public static final class_143 BlueBricksSlabDouble = (class_143) (new BrickSlabs(538, ModBlocks.BlueBricks, true)).SetTextureName("mobricks:lime_bricks").method_433("mobricks.blue_bricks_slab");
@@ -138,10 +139,10 @@ public class ModBlocks {
 
     public static void init() {
 
-        BlockRegistry.RegisterBlock(500, GreenBricks);
-        BlockRegistry.RegisterBlock(501, GreenBrickStairs);
-        BlockRegistry.RegisterBlock(4094, LimeBricks);
-        BlockRegistry.RegisterBlock(511, LimeBrickStairs);
+        BlockRegistry.RegisterBlock(GreenBricks.field_466, GreenBricks);
+        BlockRegistry.RegisterBlock(GreenBrickStairs.field_466, GreenBrickStairs);
+        BlockRegistry.RegisterBlock(LimeBricks.field_466, LimeBricks);
+        BlockRegistry.RegisterBlock(LimeBrickStairs.field_466, LimeBrickStairs);
 
         BlockRegistry.RegisterBlock(YellowBricks.field_466, YellowBricks);
         BlockRegistry.RegisterBlock(RedBricks.field_466, RedBricks);
@@ -343,46 +344,46 @@ public class ModBlocks {
 
         class_1069.field_4343[Walls.field_466] = ((new class_1102(Walls.field_466 - 256, Walls, ModWalls.names)).method_3365("cobbleWall"));
         class_1069.field_4343[Walls2.field_466] = ((new class_1102(Walls2.field_466 - 256, Walls2, ModWalls2.names)).method_3365("cobbleWall2"));
-        class_1069.field_4343[ModBlocks.BricksSlab.field_466] = (new class_1095(BricksSlab.field_466 - 256, (class_143)BricksSlab, (class_143)BricksSlabDouble, false)).method_3365("mobricks.bricks_slab");
-        class_1069.field_4343[ModBlocks.BricksSlabDouble.field_466] = (new class_1095(BricksSlabDouble.field_466 - 256, (class_143)BricksSlab, (class_143)BricksSlabDouble, true)).method_3365("mobricks.bricks_slab");
-        class_1069.field_4343[ModBlocks.LimeBricksSlab.field_466] = (new class_1095(LimeBricksSlab.field_466 - 256, (class_143)LimeBricksSlab, (class_143)LimeBricksSlabDouble, false)).method_3365("mobricks.lime_bricks_slab");
-        class_1069.field_4343[ModBlocks.LimeBricksSlabDouble.field_466] = (new class_1095(LimeBricksSlabDouble.field_466 - 256, (class_143)LimeBricksSlab, (class_143)LimeBricksSlabDouble, true)).method_3365("mobricks.lime.bricks_slab");
+        class_1069.field_4343[ModBlocks.BricksSlab.field_466] = (new class_1095(BricksSlab.field_466 - 256, BricksSlab, BricksSlabDouble, false)).method_3365("mobricks.bricks_slab");
+        class_1069.field_4343[ModBlocks.BricksSlabDouble.field_466] = (new class_1095(BricksSlabDouble.field_466 - 256, BricksSlab, BricksSlabDouble, true)).method_3365("mobricks.bricks_slab");
+        class_1069.field_4343[ModBlocks.LimeBricksSlab.field_466] = (new class_1095(LimeBricksSlab.field_466 - 256, LimeBricksSlab, LimeBricksSlabDouble, false)).method_3365("mobricks.lime_bricks_slab");
+        class_1069.field_4343[ModBlocks.LimeBricksSlabDouble.field_466] = (new class_1095(LimeBricksSlabDouble.field_466 - 256, LimeBricksSlab, LimeBricksSlabDouble, true)).method_3365("mobricks.lime.bricks_slab");
 
 
-        class_1069.field_4343[ModBlocks.BlueBricksSlab.field_466] = (new class_1095(BlueBricksSlab.field_466 - 256, (class_143)BlueBricksSlab, (class_143)BlueBricksSlabDouble, false)).method_3365("mobricks.blue_bricks_slab");
-        class_1069.field_4343[ModBlocks.BlueBricksSlabDouble.field_466] = (new class_1095(BlueBricksSlabDouble.field_466 - 256, (class_143)BlueBricksSlab, (class_143)BlueBricksSlabDouble, true)).method_3365("mobricks.blue.bricks_slab");
-        class_1069.field_4343[ModBlocks.RedBricksSlab.field_466] = (new class_1095(RedBricksSlab.field_466 - 256, (class_143)RedBricksSlab, (class_143)RedBricksSlabDouble, false)).method_3365("mobricks.red_bricks_slab");
-        class_1069.field_4343[ModBlocks.RedBricksSlabDouble.field_466] = (new class_1095(RedBricksSlabDouble.field_466 - 256, (class_143)RedBricksSlab, (class_143)RedBricksSlabDouble, true)).method_3365("mobricks.red.bricks_slab");
-        class_1069.field_4343[ModBlocks.YellowBricksSlab.field_466] = (new class_1095(YellowBricksSlab.field_466 - 256, (class_143)YellowBricksSlab, (class_143)YellowBricksSlabDouble, false)).method_3365("mobricks.yellow_bricks_slab");
-        class_1069.field_4343[ModBlocks.YellowBricksSlabDouble.field_466] = (new class_1095(YellowBricksSlabDouble.field_466 - 256, (class_143)YellowBricksSlab, (class_143)YellowBricksSlabDouble, true)).method_3365("mobricks.yellow.bricks_slab");
-        class_1069.field_4343[ModBlocks.BlackBricksSlab.field_466] = (new class_1095(BlackBricksSlab.field_466 - 256, (class_143)BlackBricksSlab, (class_143)BlackBricksSlabDouble, false)).method_3365("mobricks.black_bricks_slab");
-        class_1069.field_4343[ModBlocks.BlackBricksSlabDouble.field_466] = (new class_1095(BlackBricksSlabDouble.field_466 - 256, (class_143)BlackBricksSlab, (class_143)BlackBricksSlabDouble, true)).method_3365("mobricks.black.bricks_slab");
-        class_1069.field_4343[ModBlocks.LightBlueBricksSlab.field_466] = (new class_1095(LightBlueBricksSlab.field_466 - 256, (class_143)LightBlueBricksSlab, (class_143)LightBlueBricksSlabDouble, false)).method_3365("mobricks.light_blue_bricks_slab");
-        class_1069.field_4343[ModBlocks.LightBlueBricksSlabDouble.field_466] = (new class_1095(LightBlueBricksSlabDouble.field_466 - 256, (class_143)LightBlueBricksSlab, (class_143)LightBlueBricksSlabDouble, true)).method_3365("mobricks.light_blue.bricks_slab");
-        class_1069.field_4343[ModBlocks.MossyCobblestoneSlab.field_466] = (new class_1095(MossyCobblestoneSlab.field_466 - 256, (class_143)MossyCobblestoneSlab, (class_143)MossyCobblestoneSlabDouble, false)).method_3365("mobricks.mossy_cobblestone_slab");
-        class_1069.field_4343[ModBlocks.MossyCobblestoneSlabDouble.field_466] = (new class_1095(MossyCobblestoneSlabDouble.field_466 - 256, (class_143)MossyCobblestoneSlab, (class_143)MossyCobblestoneSlabDouble, true)).method_3365("mobricks.mossy_cobblestone_slab");
-        class_1069.field_4343[ModBlocks.MossyStoneBricksSlab.field_466] = (new class_1095(MossyStoneBricksSlab.field_466 - 256, (class_143)MossyStoneBricksSlab, (class_143)MossyStoneBricksSlabDouble, false)).method_3365("mobricks.mossy_stone_bricks_slab");
-        class_1069.field_4343[ModBlocks.MossyStoneBricksSlabDouble.field_466] = (new class_1095(MossyStoneBricksSlabDouble.field_466 - 256, (class_143)MossyStoneBricksSlab, (class_143)MossyStoneBricksSlabDouble, true)).method_3365("mobricks.mossy_stone_bricks_slab");
+        class_1069.field_4343[ModBlocks.BlueBricksSlab.field_466] = (new class_1095(BlueBricksSlab.field_466 - 256, BlueBricksSlab, BlueBricksSlabDouble, false)).method_3365("mobricks.blue_bricks_slab");
+        class_1069.field_4343[ModBlocks.BlueBricksSlabDouble.field_466] = (new class_1095(BlueBricksSlabDouble.field_466 - 256, BlueBricksSlab, BlueBricksSlabDouble, true)).method_3365("mobricks.blue.bricks_slab");
+        class_1069.field_4343[ModBlocks.RedBricksSlab.field_466] = (new class_1095(RedBricksSlab.field_466 - 256, RedBricksSlab, RedBricksSlabDouble, false)).method_3365("mobricks.red_bricks_slab");
+        class_1069.field_4343[ModBlocks.RedBricksSlabDouble.field_466] = (new class_1095(RedBricksSlabDouble.field_466 - 256, RedBricksSlab, RedBricksSlabDouble, true)).method_3365("mobricks.red.bricks_slab");
+        class_1069.field_4343[ModBlocks.YellowBricksSlab.field_466] = (new class_1095(YellowBricksSlab.field_466 - 256, YellowBricksSlab, YellowBricksSlabDouble, false)).method_3365("mobricks.yellow_bricks_slab");
+        class_1069.field_4343[ModBlocks.YellowBricksSlabDouble.field_466] = (new class_1095(YellowBricksSlabDouble.field_466 - 256, YellowBricksSlab, YellowBricksSlabDouble, true)).method_3365("mobricks.yellow.bricks_slab");
+        class_1069.field_4343[ModBlocks.BlackBricksSlab.field_466] = (new class_1095(BlackBricksSlab.field_466 - 256, BlackBricksSlab, BlackBricksSlabDouble, false)).method_3365("mobricks.black_bricks_slab");
+        class_1069.field_4343[ModBlocks.BlackBricksSlabDouble.field_466] = (new class_1095(BlackBricksSlabDouble.field_466 - 256, BlackBricksSlab, BlackBricksSlabDouble, true)).method_3365("mobricks.black.bricks_slab");
+        class_1069.field_4343[ModBlocks.LightBlueBricksSlab.field_466] = (new class_1095(LightBlueBricksSlab.field_466 - 256, LightBlueBricksSlab, LightBlueBricksSlabDouble, false)).method_3365("mobricks.light_blue_bricks_slab");
+        class_1069.field_4343[ModBlocks.LightBlueBricksSlabDouble.field_466] = (new class_1095(LightBlueBricksSlabDouble.field_466 - 256, LightBlueBricksSlab, LightBlueBricksSlabDouble, true)).method_3365("mobricks.light_blue.bricks_slab");
+        class_1069.field_4343[ModBlocks.MossyCobblestoneSlab.field_466] = (new class_1095(MossyCobblestoneSlab.field_466 - 256, MossyCobblestoneSlab, MossyCobblestoneSlabDouble, false)).method_3365("mobricks.mossy_cobblestone_slab");
+        class_1069.field_4343[ModBlocks.MossyCobblestoneSlabDouble.field_466] = (new class_1095(MossyCobblestoneSlabDouble.field_466 - 256, MossyCobblestoneSlab, MossyCobblestoneSlabDouble, true)).method_3365("mobricks.mossy_cobblestone_slab");
+        class_1069.field_4343[ModBlocks.MossyStoneBricksSlab.field_466] = (new class_1095(MossyStoneBricksSlab.field_466 - 256, MossyStoneBricksSlab, MossyStoneBricksSlabDouble, false)).method_3365("mobricks.mossy_stone_bricks_slab");
+        class_1069.field_4343[ModBlocks.MossyStoneBricksSlabDouble.field_466] = (new class_1095(MossyStoneBricksSlabDouble.field_466 - 256, MossyStoneBricksSlab, MossyStoneBricksSlabDouble, true)).method_3365("mobricks.mossy_stone_bricks_slab");
 
-        class_1069.field_4343[ModBlocks.Grey_Brick_Slab.field_466] = (new class_1095(Grey_Brick_Slab.field_466 - 256, (class_143)Grey_Brick_Slab, (class_143)Grey_Brick_Slab_Double, false)).method_3365("mobricks.grey_bricks_slab");
-        class_1069.field_4343[ModBlocks.Grey_Brick_Slab_Double.field_466] = (new class_1095(Grey_Brick_Slab_Double.field_466 - 256, (class_143)Grey_Brick_Slab, (class_143)Grey_Brick_Slab_Double, true)).method_3365("mobricks.grey.bricks_slab");
-        class_1069.field_4343[ModBlocks.Cyan_Brick_Slab.field_466] = (new class_1095(Cyan_Brick_Slab.field_466 - 256, (class_143)Cyan_Brick_Slab, (class_143)Cyan_Brick_Slab_Double, false)).method_3365("mobricks.cyan_bricks_slab");
-        class_1069.field_4343[ModBlocks.Cyan_Brick_Slab_Double.field_466] = (new class_1095(Cyan_Brick_Slab_Double.field_466 - 256, (class_143)Cyan_Brick_Slab, (class_143)Cyan_Brick_Slab_Double, true)).method_3365("mobricks.cyan.bricks_slab");
-        class_1069.field_4343[ModBlocks.Brown_Brick_Slab.field_466] = (new class_1095(Brown_Brick_Slab.field_466 - 256, (class_143)Brown_Brick_Slab, (class_143)Brown_Brick_Slab_Double, false)).method_3365("mobricks.brown_bricks_slab");
-        class_1069.field_4343[ModBlocks.Brown_Brick_Slab_Double.field_466] = (new class_1095(Brown_Brick_Slab_Double.field_466 - 256, (class_143)Brown_Brick_Slab, (class_143)Brown_Brick_Slab_Double, true)).method_3365("mobricks.brown.bricks_slab");
-        class_1069.field_4343[ModBlocks.Orange_Brick_Slab.field_466] = (new class_1095(Orange_Brick_Slab.field_466 - 256, (class_143)Orange_Brick_Slab, (class_143)Orange_Brick_Slab_Double, false)).method_3365("mobricks.orange_bricks_slab");
-        class_1069.field_4343[ModBlocks.Orange_Brick_Slab_Double.field_466] = (new class_1095(Orange_Brick_Slab_Double.field_466 - 256, (class_143)Orange_Brick_Slab, (class_143)Orange_Brick_Slab_Double, true)).method_3365("mobricks.orange.bricks_slab");
-        class_1069.field_4343[ModBlocks.Pink_Brick_Slab.field_466] = (new class_1095(Pink_Brick_Slab.field_466 - 256, (class_143)Pink_Brick_Slab, (class_143)Pink_Brick_Slab_Double, false)).method_3365("mobricks.pink_bricks_slab");
-        class_1069.field_4343[ModBlocks.Pink_Brick_Slab_Double.field_466] = (new class_1095(Pink_Brick_Slab_Double.field_466 - 256, (class_143)Pink_Brick_Slab, (class_143)Pink_Brick_Slab_Double, true)).method_3365("mobricks.pink.bricks_slab");
-        class_1069.field_4343[ModBlocks.Purple_Brick_Slab.field_466] = (new class_1095(Purple_Brick_Slab.field_466 - 256, (class_143)Purple_Brick_Slab, (class_143)Purple_Brick_Slab_Double, false)).method_3365("mobricks.purple_bricks_slab");
-        class_1069.field_4343[ModBlocks.Purple_Brick_Slab_Double.field_466] = (new class_1095(Purple_Brick_Slab_Double.field_466 - 256, (class_143)Purple_Brick_Slab, (class_143)Purple_Brick_Slab_Double, true)).method_3365("mobricks.purple.bricks_slab");
-        class_1069.field_4343[ModBlocks.white_Brick_Slab.field_466] = (new class_1095(white_Brick_Slab.field_466 - 256, (class_143)white_Brick_Slab, (class_143)white_Brick_Slab_Double, false)).method_3365("mobricks.white_bricks_slab");
-        class_1069.field_4343[ModBlocks.white_Brick_Slab_Double.field_466] = (new class_1095(white_Brick_Slab_Double.field_466 - 256, (class_143)white_Brick_Slab, (class_143)white_Brick_Slab_Double, true)).method_3365("mobricks.white.bricks_slab");
-        class_1069.field_4343[ModBlocks.magenta_Brick_Slab.field_466] = (new class_1095(magenta_Brick_Slab.field_466 - 256, (class_143)magenta_Brick_Slab, (class_143)magenta_Brick_Slab_Double, false)).method_3365("mobricks.magenta_bricks_slab");
-        class_1069.field_4343[ModBlocks.magenta_Brick_Slab_Double.field_466] = (new class_1095(magenta_Brick_Slab_Double.field_466 - 256, (class_143)magenta_Brick_Slab, (class_143)magenta_Brick_Slab_Double, true)).method_3365("mobricks.magenta.bricks_slab");
+        class_1069.field_4343[ModBlocks.Grey_Brick_Slab.field_466] = (new class_1095(Grey_Brick_Slab.field_466 - 256, Grey_Brick_Slab, Grey_Brick_Slab_Double, false)).method_3365("mobricks.grey_bricks_slab");
+        class_1069.field_4343[ModBlocks.Grey_Brick_Slab_Double.field_466] = (new class_1095(Grey_Brick_Slab_Double.field_466 - 256, Grey_Brick_Slab, Grey_Brick_Slab_Double, true)).method_3365("mobricks.grey.bricks_slab");
+        class_1069.field_4343[ModBlocks.Cyan_Brick_Slab.field_466] = (new class_1095(Cyan_Brick_Slab.field_466 - 256, Cyan_Brick_Slab, Cyan_Brick_Slab_Double, false)).method_3365("mobricks.cyan_bricks_slab");
+        class_1069.field_4343[ModBlocks.Cyan_Brick_Slab_Double.field_466] = (new class_1095(Cyan_Brick_Slab_Double.field_466 - 256, Cyan_Brick_Slab, Cyan_Brick_Slab_Double, true)).method_3365("mobricks.cyan.bricks_slab");
+        class_1069.field_4343[ModBlocks.Brown_Brick_Slab.field_466] = (new class_1095(Brown_Brick_Slab.field_466 - 256, Brown_Brick_Slab, Brown_Brick_Slab_Double, false)).method_3365("mobricks.brown_bricks_slab");
+        class_1069.field_4343[ModBlocks.Brown_Brick_Slab_Double.field_466] = (new class_1095(Brown_Brick_Slab_Double.field_466 - 256, Brown_Brick_Slab, Brown_Brick_Slab_Double, true)).method_3365("mobricks.brown.bricks_slab");
+        class_1069.field_4343[ModBlocks.Orange_Brick_Slab.field_466] = (new class_1095(Orange_Brick_Slab.field_466 - 256, Orange_Brick_Slab, Orange_Brick_Slab_Double, false)).method_3365("mobricks.orange_bricks_slab");
+        class_1069.field_4343[ModBlocks.Orange_Brick_Slab_Double.field_466] = (new class_1095(Orange_Brick_Slab_Double.field_466 - 256, Orange_Brick_Slab, Orange_Brick_Slab_Double, true)).method_3365("mobricks.orange.bricks_slab");
+        class_1069.field_4343[ModBlocks.Pink_Brick_Slab.field_466] = (new class_1095(Pink_Brick_Slab.field_466 - 256, Pink_Brick_Slab, Pink_Brick_Slab_Double, false)).method_3365("mobricks.pink_bricks_slab");
+        class_1069.field_4343[ModBlocks.Pink_Brick_Slab_Double.field_466] = (new class_1095(Pink_Brick_Slab_Double.field_466 - 256, Pink_Brick_Slab, Pink_Brick_Slab_Double, true)).method_3365("mobricks.pink.bricks_slab");
+        class_1069.field_4343[ModBlocks.Purple_Brick_Slab.field_466] = (new class_1095(Purple_Brick_Slab.field_466 - 256, Purple_Brick_Slab, Purple_Brick_Slab_Double, false)).method_3365("mobricks.purple_bricks_slab");
+        class_1069.field_4343[ModBlocks.Purple_Brick_Slab_Double.field_466] = (new class_1095(Purple_Brick_Slab_Double.field_466 - 256, Purple_Brick_Slab, Purple_Brick_Slab_Double, true)).method_3365("mobricks.purple.bricks_slab");
+        class_1069.field_4343[ModBlocks.white_Brick_Slab.field_466] = (new class_1095(white_Brick_Slab.field_466 - 256, white_Brick_Slab, white_Brick_Slab_Double, false)).method_3365("mobricks.white_bricks_slab");
+        class_1069.field_4343[ModBlocks.white_Brick_Slab_Double.field_466] = (new class_1095(white_Brick_Slab_Double.field_466 - 256, white_Brick_Slab, white_Brick_Slab_Double, true)).method_3365("mobricks.white.bricks_slab");
+        class_1069.field_4343[ModBlocks.magenta_Brick_Slab.field_466] = (new class_1095(magenta_Brick_Slab.field_466 - 256, magenta_Brick_Slab, magenta_Brick_Slab_Double, false)).method_3365("mobricks.magenta_bricks_slab");
+        class_1069.field_4343[ModBlocks.magenta_Brick_Slab_Double.field_466] = (new class_1095(magenta_Brick_Slab_Double.field_466 - 256, magenta_Brick_Slab, magenta_Brick_Slab_Double, true)).method_3365("mobricks.magenta.bricks_slab");
 
-        class_1069.field_4343[ModBlocks.Light_grey_Brick_Slab.field_466] = (new class_1095(Light_grey_Brick_Slab.field_466 - 256, (class_143)Light_grey_Brick_Slab, (class_143)Light_grey_Brick_Slab_Double, false)).method_3365("mobricks.light_gray_bricks_slab");
-        class_1069.field_4343[ModBlocks.Light_grey_Brick_Slab_Double.field_466] = (new class_1095(Light_grey_Brick_Slab_Double.field_466 - 256, (class_143)Light_grey_Brick_Slab, (class_143)Light_grey_Brick_Slab_Double, true)).method_3365("mobricks.light_gray.bricks_slab");
+        class_1069.field_4343[ModBlocks.Light_grey_Brick_Slab.field_466] = (new class_1095(Light_grey_Brick_Slab.field_466 - 256, Light_grey_Brick_Slab, Light_grey_Brick_Slab_Double, false)).method_3365("mobricks.light_gray_bricks_slab");
+        class_1069.field_4343[ModBlocks.Light_grey_Brick_Slab_Double.field_466] = (new class_1095(Light_grey_Brick_Slab_Double.field_466 - 256, Light_grey_Brick_Slab, Light_grey_Brick_Slab_Double, true)).method_3365("mobricks.light_gray.bricks_slab");
 
         System.out.println("[Mo'bricks] Added Blocks");
 
