@@ -54,7 +54,7 @@ public class BrickSideBlock extends class_133 {
     @Override
     public class_1557 method_395(int side, int meta) {
         if (side == 1) return this.topIcon;
-        else return side != meta ? this.field_5620 : this.field_5620;
+        else return this.field_5620;
     }
 
     @Environment(EnvType.CLIENT)
@@ -100,10 +100,6 @@ public class BrickSideBlock extends class_133 {
     }
 
     public void method_419(class_1150 world, int i, int j, int k, class_1699 entity, class_1071 item) {
-        world.method_3774(i, j, k - 1);
-        world.method_3774(i, j, k + 1);
-        world.method_3774(i - 1, j, k);
-        world.method_3774(i + 1, j, k);
         byte facing = 0;
         int rotation = class_837.method_2345(entity.field_3258 * 4.0F / 360.0F + 0.5D) & 3;
         if (rotation == 2) {

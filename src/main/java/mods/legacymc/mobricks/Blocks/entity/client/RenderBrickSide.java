@@ -24,7 +24,6 @@ public class RenderBrickSide extends class_599 {
 
     @Override
     public void method_1631(class_226 blockEntity, double x, double y, double z, float tickDelta) {
-        BrickSideEntity entity = (BrickSideEntity)blockEntity;
         float scale = BrickSideEntity.scale;
         GL11.glPushMatrix();
         GL11.glTranslated(x+0.5, y, z+0.5);
